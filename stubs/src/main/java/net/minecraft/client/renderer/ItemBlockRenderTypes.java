@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlockRenderTypes {
+    private static final Map<Block, RenderType> TYPE_BY_BLOCK = new HashMap<>();
+
+    public static void setRenderLayer(Block block, RenderType type) { TYPE_BY_BLOCK.put(block, type); }
+
+    public static RenderType getChunkRenderType(net.minecraft.world.level.block.state.BlockState state) { return TYPE_BY_BLOCK.get(state.block()); }
+}
