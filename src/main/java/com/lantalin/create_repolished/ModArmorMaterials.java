@@ -34,7 +34,7 @@ public class ModArmorMaterials {
                     25, // Enchantability
                     SoundEvents.ARMOR_EQUIP_NETHERITE, // Equip sound
                     () -> Ingredient.of(ModItems.UNBREAKI_GEM.get()), // Repair ingredient
-                    List.of(new net.minecraft.world.item.ArmorMaterial.Layer(
+                    List.of(new ArmorMaterial.Layer(
                             ResourceLocation.fromNamespaceAndPath(create_repolished.MODID, "unbreaki"),
                             "", // Use an empty string for the texture suffix.
                             false
