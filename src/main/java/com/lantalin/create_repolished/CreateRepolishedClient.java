@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
  * Loaded only on the client, so registering the config screen factory never runs on a dedicated
  * server.
  */
-@Mod(value = "create_repolished", dist = Dist.CLIENT)
+@Mod(value = create_repolished.MODID, dist = Dist.CLIENT)
 public class CreateRepolishedClient {
     public CreateRepolishedClient(ModContainer container) {
         // Register the built-in configuration GUI screen

@@ -30,12 +30,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class ModItems {
     // Defines the two registers we need: one for our custom items and one for our creative tabs.
-    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("create_repolished");
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(create_repolished.MODID);
     /**
      * Tabs live in their own register. Their displayItems lambdas run when the tab is built, after
      * every item exists.
      */
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "create_repolished");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, create_repolished.MODID);
 
     // Define all items to be added to our mod.
     public static final DeferredItem<Item> ROSE_QUARTZ_SLIME = ITEMS.registerSimpleItem("rose_quartz_slime", new Item.Properties());
